@@ -11,10 +11,12 @@ public class ModuleInfo
 		ModuleInfo.instances.put(instance.getClass().getName(), instance);
 	}
 
+	// A module's instance, made and run the first time that it is asked for.
 	public static Object find(final String className) throws ReflectiveOperationException {
-		final Class<?> type = Class.forName(className);
 		if (!ModuleInfo.instances.containsKey(className)) {
-			ModuleInfo.register(type.getConstructor().newInstance());
+			final Object instance = Class.forName(className).getConstructor().newInstance();
+			ModuleInfo.register(instance);
+			((Runnable)instance).run();
 		}
 		return ModuleInfo.instances.get(className);
 	}
