@@ -22,6 +22,11 @@ public class EventDispatcher
 		EventDispatcher.names(delegate, eventName).remove(componentName);
 	}
 
+	// A form that ends is let go with the names registered for it.
+	public static void removeDispatchDelegate(final HandlesEventDispatching delegate) {
+		EventDispatcher.registries.remove(delegate);
+	}
+
 	public static boolean dispatchEvent(final Component component, final String eventName, final Object... args) {
 		final HandlesEventDispatching delegate = component.getDispatchDelegate();
 		boolean handled = false;

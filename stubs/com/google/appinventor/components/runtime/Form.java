@@ -48,6 +48,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		Form.activeForm = this;
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		EventDispatcher.removeDispatchDelegate(this);
+	}
+
 	// Back closes the screen unless a BackPressed handler takes it.
 	@Override
 	public void onBackPressed() {

@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
@@ -122,9 +123,14 @@ public class Screen1Test
 
 	@Test
 	public void backClosesTheApplication() {
-		final Screen1 screen = Screen1Test.start();
+		final ActivityController<Screen1> home = Robolectric.buildActivity(Screen1.class).setup();
+		final Screen1 screen = home.get();
 		screen.onBackPressed();
 		assertTrue(screen.isFinishing());
+		// The ended screen is let go: its handlers no longer run.
+		home.pause().stop().destroy();
+		screen.btn_klinik.getView().performClick();
+		assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
 	}
 
 	// Each registered name reaches dispatchEvent; only the one bound to the tapped component runs its handler.

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.Button;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -30,8 +34,10 @@ public class Screen2Test
 	}
 
 	@Test
-	public void eachButtonOpensItsPage() {
+	public void eachButtonOpensItsPage() throws PackageManager.NameNotFoundException {
 		final Screen1 screen = Screen1Test.start();
+		final PackageInfo app = screen.getPackageManager().getPackageInfo(screen.getPackageName(), PackageManager.GET_PERMISSIONS);
+		assertTrue(List.of(app.requestedPermissions).contains(Manifest.permission.INTERNET));
 		final Map<Button, String> pages = Map.of(screen.btn_klinik, "https://portal.example/frontend/Klinik.html",
 				screen.btn_artikel, "https://portal.example/frontend/Artikel.html",
 				screen.btn_himpunan, "https://portal.example/frontend/Himpunan.html",
