@@ -443,9 +443,8 @@ public class Screen1 extends Form implements Runnable
 		this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-		final ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
-		nullValueThunk = nullValueMethod;
+		nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime1937284103817069522.scm:615");
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		applyGlobalsThunk = new ModuleMethod(frame, 19, null, 0);
 		this.Screen1$BackPressed = new ModuleMethod(frame, 20, SCREEN1_BACK_PRESSED, 0);
@@ -520,7 +519,7 @@ public class Screen1 extends Form implements Runnable
 				final Object eventInfo = ((Pair)events).getCar();
 				final Object componentName = lists.car.apply1(eventInfo);
 				final Object eventName = lists.cdr.apply1(eventInfo);
-				EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+				EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 			}
 			try {
 				final LList components = lists.reverse(this.components$Mnto$Mncreate);
@@ -528,7 +527,6 @@ public class Screen1 extends Form implements Runnable
 				for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
 					final Object componentInfo = ((Pair)entries).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					final Object componentType = lists.cadr.apply1(componentInfo);
 					final Object componentContainer = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
 					final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -546,7 +544,6 @@ public class Screen1 extends Form implements Runnable
 				}
 				for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
 					final Object componentInfo = ((Pair)entries).getCar();
-					lists.caddr.apply1(componentInfo);
 					final Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -555,7 +552,6 @@ public class Screen1 extends Form implements Runnable
 				for (Object entries = components; entries != LList.Empty; entries = ((Pair)entries).getCdr()) {
 					final Object componentInfo = ((Pair)entries).getCar();
 					final Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			}
@@ -880,7 +876,7 @@ public class Screen1 extends Form implements Runnable
 			}
 			return false;
 		}
-		EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+		EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		return false;
 	}
 	
