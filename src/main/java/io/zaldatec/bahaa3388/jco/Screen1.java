@@ -859,7 +859,7 @@ public class Screen1 extends Form implements Runnable
 				}
 				catch (PermissionException exception) {
 					exception.printStackTrace();
-					if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						this.processException(exception);
 					}
 					else {
@@ -889,7 +889,7 @@ public class Screen1 extends Form implements Runnable
 			}
 			catch (PermissionException exception) {
 				exception.printStackTrace();
-				if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					this.processException(exception);
 				}
 				else {
@@ -910,8 +910,7 @@ public class Screen1 extends Form implements Runnable
 	
 	// Falls back to the default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-		final boolean hasEnvironment = this.form$Mnenvironment != null;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 	
 	static Object applyGlobals() {
